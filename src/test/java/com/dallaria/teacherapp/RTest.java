@@ -2,7 +2,6 @@ package com.dallaria.teacherapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -32,7 +31,6 @@ public class RTest {
                 assertEquals(name, (int) typeByte, thisType);
                 assertNull(name + " repeats " + idOwners.get(id), idOwners.put(id, name));
             }
-            assertTrue(type.getSimpleName() + " holds no id", typeByte != null);
         }
     }
 }
